@@ -1,0 +1,9 @@
+package org.ixvarix.kidase;
+
+import core.IntroActivity;
+
+/**
+ * Intro activity of the application.
+ */
+public class AppIntroActivity extends IntroActivity {
+}
