@@ -1,0 +1,6 @@
+package messaging;
+
+import base.Preferences;
+
+public class MessagingPreferences extends Preferences {
+}

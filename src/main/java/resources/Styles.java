@@ -1,0 +1,6 @@
+package resources;
+
+public class Styles {
+
+    public static final int style = android.R.style.Theme_Material_Light;
+}
