@@ -1,5 +1,6 @@
 package org.ixvarix.kidase;
 
+import resources.Icons;
 import resources.Styles;
 
 import base.StorageProvider;
@@ -18,7 +19,7 @@ public class AppApplication extends BaseApplication {
 
     @Override
     public int getIconResId() {
-        return resources.Icons.icon;
+        return Icons.icon;
     }
 
     @Override
